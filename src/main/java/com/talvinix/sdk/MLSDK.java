@@ -50,6 +50,6 @@ public class MLSDK {
      */
     public static void ShowToast(String msg, int duration) {
         // duration takes Toast.LENGTH_SHORT or Toast.LENGTH_LONG.
-        Toast.makeText(getActivity(), msg, duration).show();
+        getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), msg, duration).show());
     }
 }
